@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+public class NonNullList<E> extends java.util.ArrayList<E> {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+public record TagKey<T>(String name) {}

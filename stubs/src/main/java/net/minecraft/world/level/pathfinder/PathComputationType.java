@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.pathfinder;
+public enum PathComputationType { LAND, WATER, AIR }

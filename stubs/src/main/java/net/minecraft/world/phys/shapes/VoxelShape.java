@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys.shapes;
+import java.util.*;
+public record VoxelShape(Set<List<Double>> boxes) {}
