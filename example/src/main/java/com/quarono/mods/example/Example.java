@@ -7,8 +7,6 @@ import com.quarono.mods.smallutilities.data.tags.ModBlockTags;
 import com.quarono.mods.smallutilities.hooks.TickHooks;
 import com.quarono.mods.smallutilities.init.ModBlocks;
 
-import elbeMex.UModLibForgeWrapper;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.data.DataGenerator;
@@ -23,25 +21,23 @@ import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
-/** Plays the hosts for the mods on the stand-ins in stubs/, printing what happens. */
 public class Example {
     public static void main(String[] args) {
         new SmallUtilities();
-        new UModLibForgeWrapper();
-        DataGenerator generator = new DataGenerator();
+        var generator = new DataGenerator();
         SmallUtilities.gatherData(new GatherDataEvent(generator, null, true));
         generator.run();
         ((ModBlockTags) generator.providers.get(0)).tags.forEach((tag, blocks) -> System.out.println(tag.name() + ": "
                 + blocks.stream().map(block -> block.getClass().getSimpleName()).toList()));
 
-        Level level = new Level();
-        BlockPos pos = new BlockPos(0, 0, 0);
+        var level = new Level();
+        var pos = new BlockPos(0, 0, 0);
         level.fluids.put(pos, Fluids.f_76193_.m_76068_(false));
-        BlockPlaceContext context = new BlockPlaceContext(level, pos, Direction.WEST, new Vec3(0, 0.75, 0), Direction.EAST, false);
+        var context = new BlockPlaceContext(level, pos, Direction.WEST, new Vec3(0, 0.75, 0), Direction.EAST, false);
         System.out.println("grid plate in water " + ModBlocks.IRON_GRID_PLATE.get().m_5573_(context).values()
                 + ", dashboard " + ModBlocks.FUTURE_DASHBOARD.get().m_5573_(context).values());
-        BlockState laptop = ModBlocks.LAPTOP.get().m_5573_(context);
-        Player player = new Player(level, pos);
+        var laptop = ModBlocks.LAPTOP.get().m_5573_(context);
+        var player = new Player(level, pos);
         ModBlocks.LAPTOP.get().m_6227_(laptop, level, pos, player, null, null);
         System.out.println("laptop " + laptop.values() + ", used " + level.m_8055_(pos).values() + " " + level.events);
 
