@@ -115,6 +115,7 @@ class ModsTest {
             for (TickEvent.Phase phase : TickEvent.Phase.values()) {
                 for (LogicalSide side : LogicalSide.values()) {
                     TickHooks.playerTick(new TickEvent.PlayerTickEvent(phase, side, player));
+                    TickHooks.playerTick(new TickEvent.PlayerTickEvent(phase, side, new Player(level, pos.m_7495_())));
                 }
             }
             assertEquals(tick < 10 ? 19 : 18, player.m_21223_());

@@ -1,5 +1,8 @@
 package com.quarono.mods.smallutilities.hooks;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.quarono.mods.smallutilities.Config;
 import com.quarono.mods.smallutilities.init.ModDamageSources;
 
@@ -16,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "smallutils", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class TickHooks {
 
-    private static int stoneCutterDamageTicker = 0;
+    private static final Map<Player, Integer> stoneCutterDamageTickers = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void playerTick(TickEvent.PlayerTickEvent event) {
@@ -28,6 +31,7 @@ public class TickHooks {
 
 
         if (event.phase == TickEvent.Phase.START && event.side == LogicalSide.SERVER) {
+            int stoneCutterDamageTicker = stoneCutterDamageTickers.getOrDefault(player, 0);
             if (blockState.m_60734_() instanceof StonecutterBlock) {
                 stoneCutterDamageTicker++;
 
@@ -38,6 +42,7 @@ public class TickHooks {
             } else if (stoneCutterDamageTicker != stoneCutterDamageDelay) {
                 stoneCutterDamageTicker = stoneCutterDamageDelay;
             }
+            stoneCutterDamageTickers.put(player, stoneCutterDamageTicker);
         }
     }
 
