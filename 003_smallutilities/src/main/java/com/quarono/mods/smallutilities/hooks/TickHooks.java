@@ -23,7 +23,7 @@ public class TickHooks {
 
     @SubscribeEvent
     public static void playerTick(TickEvent.PlayerTickEvent event) {
-        int stoneCutterDamageDelay = (int) Config.STONE_CUTTER_DAMAGE_DELAY.get();
+        int stoneCutterDamageDelay = Config.STONE_CUTTER_DAMAGE_DELAY.get();
 
         final Player player = event.player;
         final Level level = player.f_19853_;
