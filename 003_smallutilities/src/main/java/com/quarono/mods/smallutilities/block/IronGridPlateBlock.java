@@ -64,7 +64,6 @@ public class IronGridPlateBlock extends Block implements SimpleWaterloggedBlock 
     @Override
     public VoxelShape m_5940_(@NotNull BlockState pState, @NotNull BlockGetter pLevel, @NotNull BlockPos pPos, @NotNull CollisionContext pContext) {
         return switch (pState.m_61143_(HALF)) {
-            default -> throw new IncompatibleClassChangeError();
             case TOP -> TOP;
             case BOTTOM -> BOTTOM;
         };
