@@ -89,11 +89,9 @@ public class LaptopBlock extends Block {
 
     protected void playSound(@Nullable Player pPlayer, Level pLevel, BlockPos pPos, boolean pIsOpened) {
         if (pIsOpened) {
-            int i = this.f_60442_ == Material.f_76279_ ? 1037 : 1007;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
+            pLevel.m_5898_(pPlayer, this.f_60442_ == Material.f_76279_ ? 1037 : 1007, pPos, 0);
         } else {
-            int j = this.f_60442_ == Material.f_76279_ ? 1036 : 1013;
-            pLevel.m_5898_(pPlayer, j, pPos, 0);
+            pLevel.m_5898_(pPlayer, this.f_60442_ == Material.f_76279_ ? 1036 : 1013, pPos, 0);
         }
 
         pLevel.m_142346_(pPlayer, pIsOpened ? GameEvent.f_157796_ : GameEvent.f_157793_, pPos);
